@@ -17,20 +17,20 @@ public final class zzb implements Parcelable.Creator {
 		long value3 = 0;
 		long value2 = 0;
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
-				value2 = zzbfn.zzi(parcel, readInt);
+				value2 = zzbfn.zzi(parcel, header);
 				break;
 			case 3:
-				value3 = zzbfn.zzi(parcel, readInt);
+				value3 = zzbfn.zzi(parcel, header);
 				break;
 			case 4:
-				value4 = zzbfn.zzi(parcel, readInt);
+				value4 = zzbfn.zzi(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}

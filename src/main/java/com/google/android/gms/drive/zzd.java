@@ -22,31 +22,31 @@ public final class zzd implements Parcelable.Creator {
 		int number3 = 0;
 		ParcelFileDescriptor parcelFileDescriptor = null;
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
 				parcelFileDescriptor = zzbfn.zza(parcel,
-						readInt, ParcelFileDescriptor.CREATOR);
+						header, ParcelFileDescriptor.CREATOR);
 				break;
 			case 3:
-				number3 = zzbfn.zzg(parcel, readInt);
+				number3 = zzbfn.zzg(parcel, header);
 				break;
 			case 4:
-				number4 = zzbfn.zzg(parcel, readInt);
+				number4 = zzbfn.zzg(parcel, header);
 				break;
 			case 5:
-				driveId = zzbfn.zza(parcel, readInt,
+				driveId = zzbfn.zza(parcel, header,
 						DriveId.CREATOR);
 				break;
 			case 7:
-				flag7 = zzbfn.zzc(parcel, readInt);
+				flag7 = zzbfn.zzc(parcel, header);
 				break;
 			case 8:
-				string8 = zzbfn.zzq(parcel, readInt);
+				string8 = zzbfn.zzq(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}

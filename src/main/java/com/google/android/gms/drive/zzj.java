@@ -17,17 +17,17 @@ public final class zzj implements Parcelable.Creator {
 		long value2 = 0;
 		// Example: header 0x00030010 masks to 16, which falls to default.
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
-				value2 = zzbfn.zzi(parcel, readInt);
+				value2 = zzbfn.zzi(parcel, header);
 				break;
 			case 3:
-				value3 = zzbfn.zzi(parcel, readInt);
+				value3 = zzbfn.zzi(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}

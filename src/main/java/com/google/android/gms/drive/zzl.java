@@ -19,23 +19,23 @@ public final class zzl implements Parcelable.Creator {
 		long value4 = 0;
 		long value3 = 0;
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
-				string2 = zzbfn.zzq(parcel, readInt);
+				string2 = zzbfn.zzq(parcel, header);
 				break;
 			case 3:
-				value3 = zzbfn.zzi(parcel, readInt);
+				value3 = zzbfn.zzi(parcel, header);
 				break;
 			case 4:
-				value4 = zzbfn.zzi(parcel, readInt);
+				value4 = zzbfn.zzi(parcel, header);
 				break;
 			case 5:
-				number5 = zzbfn.zzg(parcel, readInt);
+				number5 = zzbfn.zzg(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}

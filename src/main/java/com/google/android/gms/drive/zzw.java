@@ -20,29 +20,29 @@ public final class zzw implements Parcelable.Creator {
 		int number3 = 0;
 		String string2 = null;
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
-				string2 = zzbfn.zzq(parcel, readInt);
+				string2 = zzbfn.zzq(parcel, header);
 				break;
 			case 3:
-				number3 = zzbfn.zzg(parcel, readInt);
+				number3 = zzbfn.zzg(parcel, header);
 				break;
 			case 4:
-				string4 = zzbfn.zzq(parcel, readInt);
+				string4 = zzbfn.zzq(parcel, header);
 				break;
 			case 5:
-				string5 = zzbfn.zzq(parcel, readInt);
+				string5 = zzbfn.zzq(parcel, header);
 				break;
 			case 6:
-				number6 = zzbfn.zzg(parcel, readInt);
+				number6 = zzbfn.zzg(parcel, header);
 				break;
 			case 7:
-				flag7 = zzbfn.zzc(parcel, readInt);
+				flag7 = zzbfn.zzc(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}

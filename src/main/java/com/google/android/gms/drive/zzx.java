@@ -19,26 +19,26 @@ public final class zzx implements Parcelable.Creator {
 		String string3 = null;
 		String string2 = null;
 		while (parcel.dataPosition() < end) {
-			int readInt = parcel.readInt();
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (65535 & readInt) {
+			switch (65535 & header) {
 			case 2:
-				string2 = zzbfn.zzq(parcel, readInt);
+				string2 = zzbfn.zzq(parcel, header);
 				break;
 			case 3:
-				string3 = zzbfn.zzq(parcel, readInt);
+				string3 = zzbfn.zzq(parcel, header);
 				break;
 			case 4:
-				string4 = zzbfn.zzq(parcel, readInt);
+				string4 = zzbfn.zzq(parcel, header);
 				break;
 			case 5:
-				flag5 = zzbfn.zzc(parcel, readInt);
+				flag5 = zzbfn.zzc(parcel, header);
 				break;
 			case 6:
-				string6 = zzbfn.zzq(parcel, readInt);
+				string6 = zzbfn.zzq(parcel, header);
 				break;
 			default:
-				zzbfn.zzb(parcel, readInt);
+				zzbfn.zzb(parcel, header);
 				break;
 			}
 		}
